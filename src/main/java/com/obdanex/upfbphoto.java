@@ -117,7 +117,7 @@ public class upfbphoto extends Activity {
 
 								// Same file the camera intent writes to and onActivityResult
 								// previews; all three paths have to name the same file.
-								String filePath = "/mnt/sdcard/camera.jpg";
+								String filePath = new File(Environment.getExternalStorageDirectory(), "camera.jpg").getPath();
 								// create a bitmap from the file unto specified
 								// filepath passing in the options
 								Bitmap bi = BitmapFactory.decodeFile(filePath,
@@ -237,7 +237,7 @@ public class upfbphoto extends Activity {
 		// whatever the request code.
 		super.onActivityResult(requestCode, resultCode, data);
 		// this is the image captured from the camera
-		String filePath = "/mnt/sdcard/camera.jpg";
+		String filePath = new File(Environment.getExternalStorageDirectory(), "camera.jpg").getPath();
 		// create a bitmap from the file unto specified filepath
 		Bitmap b = BitmapFactory.decodeFile(filePath);
 		// set the image in the imageview for display
