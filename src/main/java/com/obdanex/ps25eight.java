@@ -33,28 +33,29 @@ public class ps25eight extends Activity {
 
 	/** Needs the ps25eight layout, which holds button1 to button10. */
 	public void start() {
-		bind(R.id.button1, ps25one.class);
-		bind(R.id.button2, ps25two.class);
-		bind(R.id.button3, ps25three.class);
-		bind(R.id.button4, ps25four.class);
-		bind(R.id.button5, ps25five.class);
-		bind(R.id.button6, ps25six.class);
-		bind(R.id.button7, msn.class);
-		bind(R.id.button8, ps25eight.class);
-		bind(R.id.button9, upfbphoto.class);
-		bind(R.id.button10, ps25ten.class);
+		bind(this, R.id.button1, ps25one.class);
+		bind(this, R.id.button2, ps25two.class);
+		bind(this, R.id.button3, ps25three.class);
+		bind(this, R.id.button4, ps25four.class);
+		bind(this, R.id.button5, ps25five.class);
+		bind(this, R.id.button6, ps25six.class);
+		bind(this, R.id.button7, msn.class);
+		bind(this, R.id.button8, ps25eight.class);
+		bind(this, R.id.button9, upfbphoto.class);
+		bind(this, R.id.button10, ps25ten.class);
 	}
 
-	// Like its siblings, each button starts its target and finishes this screen.
-	private void bind(int id, final Class<?> target) {
-		Button button = (Button) findViewById(id);
+	// Like its siblings, each button starts its target and finishes the current screen; ps25nine
+	// binds its bar with this too.
+	static void bind(final Activity screen, int id, final Class<?> target) {
+		Button button = (Button) screen.findViewById(id);
 		button.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent event = new Intent();
-				event.setClass(ps25eight.this, target);
-				startActivity(event);
-				ps25eight.this.finish();
+				event.setClass(screen, target);
+				screen.startActivity(event);
+				screen.finish();
 			}
 		});
 	}
