@@ -19,7 +19,7 @@ import com.google.android.gcm.GCMRegistrar;
 
 /**
  * Start screen. It shows the loading layout, registers with GCM, then after a short delay swaps in
- * the main layout with a WebView and ten navigation buttons.
+ * the main layout with a WebView and eleven navigation buttons.
  */
 public class Ps25Activity extends Activity
 {
@@ -34,6 +34,7 @@ public class Ps25Activity extends Activity
 	private Button button08 = null;
 	private Button button09 = null;
 	private Button button10 = null;
+	private Button button11 = null;
 	private WebView web01 = null;
 	
 	
@@ -114,7 +115,7 @@ public class Ps25Activity extends Activity
 	
 	  
 	/**
-	 * Precondition: the main layout is current and holds button1 to button10. A missing id gives
+	 * Precondition: the main layout is current and holds button1 to button11. A missing id gives
 	 * null, and setOnClickListener then throws NullPointerException.
 	 */
 	public void start()
@@ -160,6 +161,10 @@ public class Ps25Activity extends Activity
       button10 = (Button)findViewById(R.id.button10);
       //事件監聽者(Event Listener)
       button10.setOnClickListener(button10Event);
+	  //取得button11
+      button11 = (Button)findViewById(R.id.button11);
+      //事件監聽者(Event Listener)
+      button11.setOnClickListener(button11Event);
 	}
 	//呼叫Event Handler
 	public OnClickListener button01Event = new OnClickListener()

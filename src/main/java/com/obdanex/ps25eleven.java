@@ -14,8 +14,8 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 
 /**
- * Store page screen with a WebView and an eleven-button navigation bar. Unlike the start and chat
- * screens, it also binds button11.
+ * Store page screen with a WebView and an eleven-button navigation bar. Like the start screen, and
+ * unlike the chat screen, it also binds button11.
  */
 public class ps25eleven extends Activity
 {

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-	static final int[] TEN_BUTTONS = { R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+	private static final int[] TEN_BUTTONS = { R.id.button1, R.id.button2, R.id.button3, R.id.button4,
 			R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10 };
-	private static final int[] ELEVEN_BUTTONS = { R.id.button1, R.id.button2, R.id.button3,
+	static final int[] ELEVEN_BUTTONS = { R.id.button1, R.id.button2, R.id.button3,
 			R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9,
 			R.id.button10, R.id.button11 };
 
@@ -31,10 +31,13 @@ public class NavigationTest {
 	private static final Class<?>[] ELEVEN_BAR = { ps25one.class, ps25two.class, ps25three.class,
 			ps25four.class, ps25five.class, ps25six.class, msn.class, ps25eight.class,
 			ps25nine.class, upfbphoto.class, ps25eleven.class };
+	private static final Class<?>[] START_BAR = { ps25one.class, ps25two.class, ps25three.class,
+			ps25four.class, ps25five.class, ps25six.class, msn.class, ps25eight.class,
+			upfbphoto.class, ps25ten.class, ps25eleven.class };
 
 	/** Screen, the page its WebView loads (null: it has none), and its bar's targets. */
 	private static final Object[][] SCREENS = {
-			{ Ps25Activity.class, "http://store05.example/m/", TEN_BAR },
+			{ Ps25Activity.class, "http://store05.example/m/", START_BAR },
 			{ ps25one.class, "http://shop.example/m/404-1130-5026.php", TEN_BAR },
 			{ ps25two.class, "http://home.example/", TEN_BAR },
 			{ ps25three.class, "http://www.gallery.example/gallery/gallery.html", TEN_BAR },

@@ -48,12 +48,12 @@ public class StartTest {
 	}
 
 	@Test
-	public void startShowsTheShopPageUnderTenBoundButtons() {
+	public void startShowsTheShopPageUnderElevenBoundButtons() {
 		Ps25Activity activity = start();
 
 		WebView web = activity.findViewById(R.id.webView);
 		assertEquals("http://store05.example/m/", shadowOf(web).getLastLoadedUrl());
-		for (int id : NavigationTest.TEN_BUTTONS) {
+		for (int id : NavigationTest.ELEVEN_BUTTONS) {
 			View button = activity.findViewById(id);
 			assertNotNull(shadowOf(button).getOnClickListener());
 		}
