@@ -238,8 +238,11 @@ public class upfbphoto extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		// this is the image captured from the camera
 		String filePath = new File(Environment.getExternalStorageDirectory(), "camera.jpg").getPath();
-		// create a bitmap from the file unto specified filepath
-		Bitmap b = BitmapFactory.decodeFile(filePath);
+		// create a bitmap from the file unto specified filepath, at a quarter of its width and
+		// height like the upload, so a full-size photo doesn't run the heap out
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inSampleSize = 4;
+		Bitmap b = BitmapFactory.decodeFile(filePath, options);
 		// set the image in the imageview for display
 		imageView.setImageBitmap(b);
 		

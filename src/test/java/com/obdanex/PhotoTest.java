@@ -52,13 +52,13 @@ public class PhotoTest {
 	}
 
 	@Test
-	public void theTakenPhotoIsPreviewed() throws IOException {
+	public void theTakenPhotoIsPreviewedAtAQuarterOfItsSize() throws IOException {
 		takePhoto();
 
 		ImageView preview = screen.findViewById(R.id.imageView);
 		Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
-		assertEquals(2048, shown.getWidth());
-		assertEquals(1536, shown.getHeight());
+		assertEquals(512, shown.getWidth());
+		assertEquals(384, shown.getHeight());
 	}
 
 	@Test
