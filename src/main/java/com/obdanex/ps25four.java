@@ -49,7 +49,7 @@ public class ps25four extends Activity {
 	    
         web01 = (WebView) findViewById(R.id.webView);
         web01.setVerticalScrollBarEnabled(false); 
-        String myURL = new String("http://m.facebook.com/examplepage?v=activity&ref=ts&__user=100000000000000");
+        String myURL = "http://m.facebook.com/examplepage?v=activity&ref=ts&__user=100000000000000";
         websettings = web01.getSettings();
         websettings.setBuiltInZoomControls(false);
         websettings.setJavaScriptEnabled(true);

@@ -48,7 +48,7 @@ public class ps25one extends Activity {
 	    
         web01 = (WebView) findViewById(R.id.webView);//取得WebView元件id
         web01.setVerticalScrollBarEnabled(false);//不顯示webview捲軸
-        String myURL = new String("http://shop.example/m/404-1130-5026.php");//設定網址
+        String myURL = "http://shop.example/m/404-1130-5026.php";//設定網址
         websettings = web01.getSettings();
         websettings.setBuiltInZoomControls(false);//關閉縮放按鈕
         websettings.setJavaScriptEnabled(true);//允許webview執行javascript指令碼

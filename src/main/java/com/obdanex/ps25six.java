@@ -49,7 +49,7 @@ public class ps25six extends Activity {
 	    
         web01 = (WebView) findViewById(R.id.webView);
         web01.setVerticalScrollBarEnabled(false); 
-        String myURL = new String("http://shop.example/m/404-1130-5030.php");
+        String myURL = "http://shop.example/m/404-1130-5030.php";
         websettings = web01.getSettings();
         websettings.setBuiltInZoomControls(false);
         websettings.setJavaScriptEnabled(true);
