@@ -104,13 +104,11 @@ public class upfbphoto extends Activity {
 
 							@Override
 							public void onComplete(Bundle values) {
-								BitmapFactory.Options options = null;
-
 								// we create an options object and set its
 								// inSampleSize parameter
 								// to 4. This will load in an image that is a
 								// quarter of the width and height of the original
-								options = new BitmapFactory.Options();
+								BitmapFactory.Options options = new BitmapFactory.Options();
 								// One sixteenth of the pixels: a 2048x1536 shot decodes as
 								// 512x384, which keeps the upload buffer small.
 								options.inSampleSize = 4;
@@ -213,7 +211,7 @@ public class upfbphoto extends Activity {
 		public void onComplete(final String response, final Object state) {
 			try {
 				// process the response here: (executed in background thread)
-				Log.d("Facebook-Example", "Response: " + response.toString());
+				Log.d("Facebook-Example", "Response: " + response);
 				JSONObject json = Util.parseJson(response);
 				final String src = json.getString("src");
 
